@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: ActionResult.
+public class class_1269 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: BlockPos.
+public class class_2338 {
+}

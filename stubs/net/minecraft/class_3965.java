@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: BlockHitResult.
+public class class_3965 {
+}
