@@ -34,7 +34,7 @@ public abstract class MixinAbstractSignEditScreen extends class_437 {
      * Adds the Copy, Insert, and Erase buttons to the sign editor screen
      * when it is initialized.
      */
-    @Inject(at = @At("RETURN"), method = "init")
+    @Inject(at = @At("RETURN"), method = "method_25426")
     private void addEditButtons(CallbackInfo ci) {
         // Three 60-wide buttons at offsets -100, -30 and +40 leave 10-pixel gaps and form a
         // 200-wide row centred on the screen; with width 400 they start at 100, 170 and 240.

@@ -26,7 +26,7 @@ public class MixinSignBlock {
      * When a waxed sign is right-clicked with an empty hand, copies the
      * front text from the sign and displays feedback to the player.
      */
-    @Inject(at = @At("HEAD"), method = "useItemOn")
+    @Inject(at = @At("HEAD"), method = "method_55765")
     public void onSignUse(class_1799 stack, class_2680 state, class_1937 world,
                                                class_2338 pos, class_1657 player,
                                                class_1268 hand, class_3965 hit,
