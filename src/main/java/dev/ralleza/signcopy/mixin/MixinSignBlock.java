@@ -33,7 +33,7 @@ public class MixinSignBlock {
                                                CallbackInfoReturnable<class_1269> cir) {
         // Copies only when the block entity is a class_2625, method_49855 holds and the used stack
         // is empty.
-        if ((Object) world.method_8321(pos) instanceof class_2625 sign
+        if (world.method_8321(pos) instanceof class_2625 sign
                 && (sign.method_49855() && stack.method_7960())) {
             // Overwrites any earlier copy; the edit screen's Insert reads this shared value.
             SignCopy.copiedText = sign.method_49853();
