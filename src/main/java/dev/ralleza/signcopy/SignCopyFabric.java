@@ -7,7 +7,6 @@ public class SignCopyFabric implements ClientModInitializer {
     /**
      * Fabric's loader calls this on client start, not this code.
      */
-    @SuppressWarnings("unused")
     @Override public void onInitializeClient() {
         SignCopy.init();
     }
